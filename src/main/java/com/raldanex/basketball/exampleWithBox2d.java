@@ -39,6 +39,7 @@ public class exampleWithBox2d extends Cocos2dxActivity{
 	@Override
 	protected void onResume() {
 		super.onResume();
+		if (cb != null) return;
 		
 		cb = Chartboost.sharedChartboost();
 		String appId = "YOUR_CHARTBOOST_APP_ID";
@@ -47,17 +48,15 @@ public class exampleWithBox2d extends Cocos2dxActivity{
 
 		// notify chartboost of a session start
 		cb.startSession();
-
-		// show an interstitial
-		cb.showInterstitial();
 		
 	}
 
 	@Override
 	protected void onPause() {
 		super.onPause();
-		// cb is always assigned in onCreate, which runs before any onPause.
+		// cb is assigned in onCreate or onResume, which run before any onPause.
 		cb.onStop(this);
+		cb = null;
 	}
 
     

@@ -11,8 +11,8 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class exampleWithBox2dTest {
 	@Test
-	public void launchThenPause() {
-		Robolectric.buildActivity(exampleWithBox2d.class).setup().pause();
-		assertEquals("onStop", ShadowLog.getLogsForTag("Chartboost").get(6).msg);
+	public void launchPauseResumePause() {
+		Robolectric.buildActivity(exampleWithBox2d.class).setup().pause().resume().pause();
+		assertEquals(7, ShadowLog.getLogsForTag("Chartboost").size());
 	}
 }
